@@ -3,6 +3,7 @@ package me.zalsavex.udlede.api.utils;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.OutputStreamWriter;
+import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Objects;
 import java.util.TreeMap;
@@ -53,13 +54,14 @@ public class MinecraftLangSerializer {
         try (
                 FileOutputStream fos = new FileOutputStream(path)
         ) {
-            OutputStreamWriter osw = new OutputStreamWriter(fos);
+            OutputStreamWriter osw = new OutputStreamWriter(fos, StandardCharsets.UTF_8);
             osw.write(toString());
             // Only the stream is closed, so this flush is what moves the buffered text into the
             // file.
             osw.flush();
         } catch (IOException e) {
             Udlede.logger.error("MinecraftLangSerializer: Caught the error " + e);
+            throw new RuntimeException(e);
         }
     }
 }
